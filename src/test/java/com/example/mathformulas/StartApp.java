@@ -30,14 +30,15 @@ public class StartApp {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.example.mathformulas");
         Activity menu = start(launch);
-        for (Button button : buttons(menu.getWindow().getDecorView(), new ArrayList<>())) {
+        List<Button> buttons = buttons(menu.getWindow().getDecorView(), new ArrayList<>());
+        for (Button button : buttons) {
             System.out.println("  [" + button.getText() + "]");
         }
         String tap = System.getProperty("tap");
         if (tap == null) {
             return;
         }
-        for (Button button : buttons(menu.getWindow().getDecorView(), new ArrayList<>())) {
+        for (Button button : buttons) {
             if (tap.contentEquals(button.getText())) {
                 System.out.println("tap " + tap);
                 button.performClick();
